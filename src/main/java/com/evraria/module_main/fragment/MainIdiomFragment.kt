@@ -1,0 +1,15 @@
+package com.evraria.module_main.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evraria.module_main.databinding.FragmentMainIdiomBinding
+
+class MainIdiomFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = FragmentMainIdiomBinding.inflate(inflater, container, false).root
+}
