@@ -11,7 +11,7 @@ import com.evraria.module_main.fragment.MainHistoryFragment
 import com.evraria.module_main.fragment.MainHomeFragment
 import com.evraria.module_main.fragment.MainIdiomFragment
 import com.evraria.module_main.fragment.MainMineFragment
-import com.evraria.module_main.fragment.MainMoodFragmeng
+import com.evraria.module_main.fragment.MainMoodFragment
 import com.evraria.module_splash.databinding.ActivitySplaceMainBinding
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
@@ -47,7 +47,7 @@ class SplaceMainActivity : BaseViewModelActivity<ActivitySplaceMainBinding, Base
             add(MainHomeFragment())
             add(MainIdiomFragment())
             add(MainHistoryFragment())
-            add(MainMoodFragmeng())
+            add(MainMoodFragment())
             add(MainMineFragment())
         }
 

@@ -33,7 +33,7 @@ public class MainPagesTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     Class<?>[] pages = {MainHomeFragment.class, MainIdiomFragment.class,
-        MainHistoryFragment.class, MainMoodFragmeng.class, MainMineFragment.class};
+        MainHistoryFragment.class, MainMoodFragment.class, MainMineFragment.class};
     for (int position = 0; position < pages.length; position++) {
       // FragmentStateAdapter tags each page "f" + its item id, which is its position.
       Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + position);

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evraria.module_main.databinding.FragmentMainMoodBinding
 
-class MainMoodFragmeng : Fragment() {
+class MainMoodFragment : Fragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
