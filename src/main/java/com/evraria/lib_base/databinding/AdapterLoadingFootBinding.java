@@ -83,11 +83,11 @@ public final class AdapterLoadingFootBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root layout itself serves as the footer view.
+      // The root layout itself serves as the footer view. Throws ClassCastException if the root
+      // is not a RelativeLayout.
       RelativeLayout listviewFooterView = (RelativeLayout) rootView;
 
-      // Throws ClassCastException if the root is not a RelativeLayout.
-      return new AdapterLoadingFootBinding((RelativeLayout) rootView, footerSearchProgress,
+      return new AdapterLoadingFootBinding(listviewFooterView, footerSearchProgress,
           footerSearchText, listviewFooterView);
     }
     String missingId = rootView.getResources().getResourceName(id);
